@@ -1,0 +1,11 @@
+package solmetia.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrystalNuggetItem extends Item {
+	public CrystalNuggetItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40749_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

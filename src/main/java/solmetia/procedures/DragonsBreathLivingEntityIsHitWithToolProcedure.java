@@ -1,0 +1,6 @@
+package solmetia.procedures;
+
+public class DragonsBreathLivingEntityIsHitWithToolProcedure {
+	public static void execute() {
+	}
+}
