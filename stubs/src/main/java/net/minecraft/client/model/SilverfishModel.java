@@ -1,0 +1,11 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SilverfishModel<T extends Entity> extends EntityModel<T> {
+	public SilverfishModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,15 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+
+	public MobEffect(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,14 @@
+// Minecraft 1.19.2 stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+	ServerLevel m_6018_();
+
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+}
