@@ -47,7 +47,7 @@ public class StandInLauncher {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			CreativeModeTab tab = item.m_41471_();
 			if (tab != null && item == tab.m_40787_().m_41720_())
-				System.out.println("  tab " + tab.m_40786_() + ": icon " + ForgeRegistries.ITEMS.getKey(item) + ", "
+				System.out.println("  tab " + tab.m_40783_() + ": icon " + ForgeRegistries.ITEMS.getKey(item) + ", "
 						+ ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.m_41471_() == tab).count() + " items, search bar " + tab.hasSearchBar());
 		}
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = vanilla("materials");
+	public static final CreativeModeTab f_40749_ = vanilla("buildingBlocks");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	private final String langId;
 	private ItemStack iconItemStack = ItemStack.f_41583_;
@@ -20,7 +20,7 @@ public abstract class CreativeModeTab {
 		};
 	}
 
-	public String m_40786_() {
+	public String m_40783_() {
 		return langId;
 	}
 

@@ -1,0 +1,54 @@
+package solmetia;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import solmetia.init.TubaadditionsModEntities;
+import solmetia.init.TubaadditionsModItems;
+import solmetia.init.TubaadditionsModTabs;
+
+class TubaadditionsModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLauncher.load();
+	}
+
+	private static long registered(IForgeRegistry<?> registry) {
+		return registry.getValues().stream().count();
+	}
+
+	@Test
+	void loadingRegistersEverythingAndRunsSetup() {
+		assertEquals(5, registered(ForgeRegistries.BLOCKS));
+		assertEquals(74, registered(ForgeRegistries.ITEMS));
+		assertEquals(4, registered(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(4, registered(ForgeRegistries.FEATURES));
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(TubaadditionsModEntities.TOXICSPIDER.get()));
+		assertNotNull(DefaultAttributes.m_22297_(TubaadditionsModEntities.BLOOD_WORM.get()));
+		assertEquals(ForgeRegistries.ENTITY_TYPES.getValues().size(), EntityRenderers.m_174049_(new EntityRendererProvider.Context()).size());
+	}
+
+	@Test
+	void creativeTabShowsTheAzriumSwordAndHoldsTheModsItems() {
+		CreativeModeTab tab = TubaadditionsModTabs.TAB_TUBA_ADDITIONS;
+		assertEquals("tabtuba_additions", tab.m_40783_());
+		assertSame(TubaadditionsModItems.AZRIUM_SWORD.get(), tab.m_40787_().m_41720_());
+		assertFalse(tab.hasSearchBar());
+		assertEquals(72, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).count());
+		assertSame(CreativeModeTab.f_40753_, TubaadditionsModItems.PHAROH.get().m_41471_());
+		assertSame(CreativeModeTab.f_40749_, TubaadditionsModItems.CRYSTAL_NUGGET.get().m_41471_());
+	}
+}
