@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -18,7 +19,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
@@ -54,7 +54,7 @@ public class StandInLauncher {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
 			EntityRenderer<?> renderer = renderers.get(type);
 			System.out.println("  entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": renderer " + (renderer == null ? "none" : renderer.getClass().getSimpleName())
-					+ ", attributes " + ForgeHooks.getAttributesView().getOrDefault(type, null));
+					+ ", attributes " + Objects.toString(ForgeHooks.getAttributesView().get(type), "none"));
 		}
 	}
 
