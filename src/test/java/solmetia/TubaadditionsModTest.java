@@ -12,7 +12,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,16 +25,12 @@ class TubaadditionsModTest {
 		StandInLauncher.load();
 	}
 
-	private static long registered(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().count();
-	}
-
 	@Test
 	void loadingRegistersEverythingAndRunsSetup() {
-		assertEquals(5, registered(ForgeRegistries.BLOCKS));
-		assertEquals(74, registered(ForgeRegistries.ITEMS));
-		assertEquals(4, registered(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(4, registered(ForgeRegistries.FEATURES));
+		assertEquals(5, ForgeRegistries.BLOCKS.getValues().size());
+		assertEquals(74, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(4, ForgeRegistries.ENTITY_TYPES.getValues().size());
+		assertEquals(4, ForgeRegistries.FEATURES.getValues().size());
 		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(TubaadditionsModEntities.TOXICSPIDER.get()));
 		assertNotNull(DefaultAttributes.m_22297_(TubaadditionsModEntities.BLOOD_WORM.get()));
 		assertEquals(ForgeRegistries.ENTITY_TYPES.getValues().size(), EntityRenderers.m_174049_(new EntityRendererProvider.Context()).size());
