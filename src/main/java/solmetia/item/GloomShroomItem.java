@@ -39,7 +39,7 @@ public abstract class GloomShroomItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_151056_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_151056_));
 			}
 
 			@Override

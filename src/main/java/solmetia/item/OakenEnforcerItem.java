@@ -35,7 +35,7 @@ public class OakenEnforcerItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50746_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50746_));
 			}
 		}, 3, -2.8f, new Item.Properties().m_41491_(TubaadditionsModTabs.TAB_TUBA_ADDITIONS));
 	}

@@ -39,7 +39,7 @@ public abstract class ObsidianArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50080_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50080_));
 			}
 
 			@Override

@@ -39,7 +39,7 @@ public abstract class PharohArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50074_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50074_));
 			}
 
 			@Override

@@ -35,7 +35,7 @@ public class PharohsStaffItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50060_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50060_));
 			}
 		}, 3, -2.2f, new Item.Properties().m_41491_(TubaadditionsModTabs.TAB_TUBA_ADDITIONS).m_41486_());
 	}

@@ -35,7 +35,7 @@ public class PoseidensTridentItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TubaadditionsModItems.CRYSTAL.get())});
+				return Ingredient.m_43927_(new ItemStack(TubaadditionsModItems.CRYSTAL.get()));
 			}
 		}, 3, -2.7f, new Item.Properties().m_41491_(TubaadditionsModTabs.TAB_TUBA_ADDITIONS));
 	}

@@ -33,7 +33,7 @@ public class RedstoneCrusaderItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50330_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50330_));
 			}
 		}, 3, -2.7f, new Item.Properties().m_41491_(TubaadditionsModTabs.TAB_TUBA_ADDITIONS));
 	}

@@ -33,7 +33,7 @@ public class SandSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TubaadditionsModItems.PHAROH_ESCENCE.get())});
+				return Ingredient.m_43927_(new ItemStack(TubaadditionsModItems.PHAROH_ESCENCE.get()));
 			}
 		}, 3, -2.1f, new Item.Properties().m_41491_(TubaadditionsModTabs.TAB_TUBA_ADDITIONS));
 	}

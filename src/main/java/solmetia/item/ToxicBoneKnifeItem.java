@@ -33,7 +33,7 @@ public class ToxicBoneKnifeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TubaadditionsModItems.TOXICBONE.get())});
+				return Ingredient.m_43927_(new ItemStack(TubaadditionsModItems.TOXICBONE.get()));
 			}
 		}, 3, -1.5f, new Item.Properties().m_41491_(TubaadditionsModTabs.TAB_TUBA_ADDITIONS));
 	}

@@ -42,7 +42,7 @@ public class ToxicinatorItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(TubaadditionsModItems.TOXICBONE.get())});
+				return Ingredient.m_43927_(new ItemStack(TubaadditionsModItems.TOXICBONE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(TubaadditionsModTabs.TAB_TUBA_ADDITIONS));
 	}

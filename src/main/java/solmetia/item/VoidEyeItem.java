@@ -35,7 +35,7 @@ public class VoidEyeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42584_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42584_));
 			}
 		}, 1, -2.4f, new Item.Properties().m_41491_(TubaadditionsModTabs.TAB_TUBA_ADDITIONS));
 	}
