@@ -66,7 +66,7 @@ public abstract class ArgusItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tubaadditions:textures/models/armor/bgfdjyt_layer_1.png";
+			return "tubaadditions:textures/models/armor/argus_layer_1.png";
 		}
 	}
 
@@ -77,7 +77,7 @@ public abstract class ArgusItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tubaadditions:textures/models/armor/bgfdjyt_layer_1.png";
+			return "tubaadditions:textures/models/armor/argus_layer_1.png";
 		}
 	}
 
@@ -88,7 +88,7 @@ public abstract class ArgusItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tubaadditions:textures/models/armor/bgfdjyt_layer_2.png";
+			return "tubaadditions:textures/models/armor/argus_layer_2.png";
 		}
 	}
 
@@ -99,7 +99,7 @@ public abstract class ArgusItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "tubaadditions:textures/models/armor/bgfdjyt_layer_1.png";
+			return "tubaadditions:textures/models/armor/argus_layer_1.png";
 		}
 	}
 }

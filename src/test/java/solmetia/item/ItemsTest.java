@@ -121,7 +121,7 @@ class ItemsTest {
 		assertPiece(TubaadditionsModItems.OBSIDIAN_ARMOR_CHESTPLATE, EquipmentSlot.CHEST, 8, 8000, 2f, obsidian, "obsidian_layer_1");
 		assertPiece(TubaadditionsModItems.OBSIDIAN_ARMOR_LEGGINGS, EquipmentSlot.LEGS, 7, 7500, 2f, obsidian, "obsidian_layer_2");
 		assertPiece(TubaadditionsModItems.OBSIDIAN_ARMOR_BOOTS, EquipmentSlot.FEET, 3, 6500, 2f, obsidian, "obsidian_layer_1");
-		assertPiece(TubaadditionsModItems.ARGUS_CHESTPLATE, EquipmentSlot.CHEST, 10, 8000, 2.5f, TubaadditionsModItems.ARGUS_GEM.get(), "bgfdjyt_layer_1");
+		assertPiece(TubaadditionsModItems.ARGUS_CHESTPLATE, EquipmentSlot.CHEST, 10, 8000, 2.5f, TubaadditionsModItems.ARGUS_GEM.get(), "argus_layer_1");
 		assertPiece(TubaadditionsModItems.CRYSTAL_ARMOR_ARMOR_LEGGINGS, EquipmentSlot.LEGS, 7, 9750, 2.5f, TubaadditionsModItems.CRYSTAL.get(), "crystal_armor_layer_2");
 		assertPiece(TubaadditionsModItems.PHAROH_ARMOR_BOOTS, EquipmentSlot.FEET, 4, 3900, 1.5f, Blocks.f_50074_.m_5456_(), "pharoh_layer_1");
 		assertPiece(TubaadditionsModItems.GLOOM_SHROOM_HELMET, EquipmentSlot.HEAD, 3, 5500, 3f, Items.f_151056_, "shroom_layer_1");
